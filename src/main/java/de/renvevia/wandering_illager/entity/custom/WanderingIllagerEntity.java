@@ -54,6 +54,7 @@ public class WanderingIllagerEntity extends AbstractIllager {
     public WanderingIllagerEntity(EntityType<? extends WanderingIllagerEntity> pEntityType, Level pLevel) {
         // An unchecked cast that only widens the generic type for the parent constructor.
         super((EntityType<? extends AbstractIllager>) pEntityType, pLevel);
+        this.populateDefaultEquipmentSlots();
     }
 
     public final AnimationState idleAnimationState = new AnimationState();

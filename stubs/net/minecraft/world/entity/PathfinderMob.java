@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+public abstract class PathfinderMob extends Mob { protected PathfinderMob(EntityType<? extends Mob> t, net.minecraft.world.level.Level l) { super(t, l); } }

@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal {
+  boolean running;
+  public boolean m_8036_() { return false; }
+  public boolean m_8045_() { return m_8036_(); }
+  public void m_8056_() {}
+  public void m_8041_() {}
+  public void m_8037_() {}
+  protected int m_183277_(int t) { return t; }
+}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraftforge.fml.common;
+public @interface Mod { String value(); }
