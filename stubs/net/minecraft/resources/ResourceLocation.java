@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) { public String toString() { return namespace + ":" + path; } }
+public record ResourceLocation(String namespace, String path) {}

@@ -1,12 +1,10 @@
-// Stand-in for Forge's mod loader, which is also the mod bus.
+// Stand-in for Forge's mod loader and mod bus: it builds the @Mod class, then posts each registry as its register event, then the attribute event.
 package net.minecraftforge.fml.javafmlmod;
 import java.lang.reflect.Method;
 import java.util.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.ForgeRegistries;
-// It builds the @Mod class, then posts the item and entity type registries (each registry is its own
-// register event) and the attribute event.
 public class FMLJavaModLoadingContext implements IEventBus {
   static FMLJavaModLoadingContext current;
   final List<Object[]> listeners = new ArrayList<>();

@@ -11,8 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Forge builds this class when it loads the mod. It hands the mod event bus to the registers and
- * listens on it for the attribute event.
+ * Forge builds this class when it loads the mod.
  */
 @Mod("wandering_illager")
 public class WanderingIllagerMod {

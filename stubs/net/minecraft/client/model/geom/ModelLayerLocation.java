@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.client.model.geom;
-public record ModelLayerLocation(net.minecraft.resources.ResourceLocation location, String layer) {}
