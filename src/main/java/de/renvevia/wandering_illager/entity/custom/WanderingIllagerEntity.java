@@ -193,7 +193,7 @@ public class WanderingIllagerEntity extends AbstractIllager {
     /**
      * True whenever m_5912_ and m_37888_ are both false.
      */
-    public boolean ArmsCrossed() {
+    public boolean isArmsCrossed() {
         return this.m_6768_() == IllagerArmPose.CROSSED;
     }
 

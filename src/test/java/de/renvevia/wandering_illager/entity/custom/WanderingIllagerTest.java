@@ -144,12 +144,12 @@ class WanderingIllagerTest {
     @Test
     void armPose() {
         WanderingIllagerEntity illager = illager(0);
-        assertTrue(illager.ArmsCrossed());
+        assertTrue(illager.isArmsCrossed());
         illager.m_37899_(true);
         assertEquals(IllagerArmPose.CELEBRATING, illager.m_6768_());
         illager.m_21561_(true);
         assertEquals(IllagerArmPose.ATTACKING, illager.m_6768_());
-        assertFalse(illager.ArmsCrossed());
+        assertFalse(illager.isArmsCrossed());
     }
 
     @Test
