@@ -28,7 +28,7 @@ public class WanderingIllagerAttackGoal extends MeleeAttackGoal {
     public WanderingIllagerAttackGoal(PathfinderMob pMob, double pSpeedModifier, boolean pFollowingTargetEvenIfNotSeen) {
         super(pMob, pSpeedModifier, pFollowingTargetEvenIfNotSeen);
         // Throws ClassCastException for any mob that is not a WanderingIllagerEntity.
-        this.entity = ((WanderingIllagerEntity) pMob);
+        this.entity = (WanderingIllagerEntity) pMob;
     }
 
     @Override

@@ -52,8 +52,7 @@ public class WanderingIllagerEntity extends AbstractIllager {
             SynchedEntityData.m_135353_(WanderingIllagerEntity.class, EntityDataSerializers.f_135035_);
 
     public WanderingIllagerEntity(EntityType<? extends WanderingIllagerEntity> pEntityType, Level pLevel) {
-        // An unchecked cast that only widens the generic type for the parent constructor.
-        super((EntityType<? extends AbstractIllager>) pEntityType, pLevel);
+        super(pEntityType, pLevel);
         this.populateDefaultEquipmentSlots();
     }
 
@@ -174,7 +173,7 @@ public class WanderingIllagerEntity extends AbstractIllager {
     public boolean m_7307_(Entity pEntity) {
         if (super.m_7307_(pEntity)) {
             return true;
-        } else if (pEntity instanceof LivingEntity && ((LivingEntity)pEntity).m_6336_() == MobType.f_21643_) {
+        } else if (pEntity instanceof LivingEntity livingEntity && livingEntity.m_6336_() == MobType.f_21643_) {
             return this.m_5647_() == null && pEntity.m_5647_() == null;
         } else {
             return false;
