@@ -51,10 +51,9 @@ public class WanderingIllagerAttackGoal extends MeleeAttackGoal {
             // No attack while a nearby player holds the wandering gem
             List<Player> players = this.f_25540_.m_9236_().m_45976_(Player.class, this.f_25540_.m_20191_().m_82400_(10.0D));
             for (Player player : players) {
-                boolean itemCheck = player.m_21205_().m_41720_() == ModItems.WANDERING_GEM.get();
                 // One gem holder is enough to skip the tick. The counter is not reset, so the hit
                 // lands as soon as no holder remains.
-                if (itemCheck) {
+                if (player.m_21205_().m_41720_() == ModItems.WANDERING_GEM.get()) {
                     return;
                 }
             }

@@ -10,7 +10,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
@@ -149,8 +148,7 @@ public class WanderingIllagerEntity extends AbstractIllager {
     }
 
     public void populateDefaultEquipmentSlots() {
-        RandomSource random = this.m_217043_();
-        ItemStack weapon = random.m_188501_() < 0.3f ? new ItemStack(Items.f_42391_) : new ItemStack(Items.f_42386_);
+        ItemStack weapon = this.m_217043_().m_188501_() < 0.3f ? new ItemStack(Items.f_42391_) : new ItemStack(Items.f_42386_);
         this.m_8061_(EquipmentSlot.MAINHAND, weapon);
     }
 
@@ -160,8 +158,7 @@ public class WanderingIllagerEntity extends AbstractIllager {
      */
     protected void m_8024_() {
         if (!this.m_21525_() && GoalUtils.m_26894_(this)) {
-            boolean flag = ((ServerLevel)this.m_9236_()).m_8843_(this.m_20183_());
-            ((GroundPathNavigation)this.m_21573_()).m_26477_(flag);
+            ((GroundPathNavigation)this.m_21573_()).m_26477_(((ServerLevel)this.m_9236_()).m_8843_(this.m_20183_()));
         }
 
         super.m_8024_();
