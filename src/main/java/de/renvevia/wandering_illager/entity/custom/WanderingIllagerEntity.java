@@ -98,15 +98,15 @@ public class WanderingIllagerEntity extends AbstractIllager {
 
     @Override
     protected void m_267689_(float pPartialTick) {
-        float f;
+        float walkSpeed;
         // Only the STANDING pose feeds limb motion, scaled by 6 and capped at 1. For example, 0.1
         // gives 0.6.
         if (this.m_20089_() == Pose.STANDING) {
-            f = Math.min(pPartialTick * 6.0F, 1.0F);
+            walkSpeed = Math.min(pPartialTick * 6.0F, 1.0F);
         } else {
-            f = 0.0F;
+            walkSpeed = 0.0F;
         }
-        this.f_267362_.m_267566_(f, 0.2F);
+        this.f_267362_.m_267566_(walkSpeed, 0.2F);
     }
 
 
