@@ -158,7 +158,8 @@ public class WanderingIllagerEntity extends AbstractIllager {
      */
     protected void m_8024_() {
         if (!this.m_21525_() && GoalUtils.m_26894_(this)) {
-            ((GroundPathNavigation)this.m_21573_()).m_26477_(((ServerLevel)this.m_9236_()).m_8843_(this.m_20183_()));
+            boolean raided = ((ServerLevel)this.m_9236_()).m_8843_(this.m_20183_());
+            ((GroundPathNavigation)this.m_21573_()).m_26477_(raided);
         }
 
         super.m_8024_();
